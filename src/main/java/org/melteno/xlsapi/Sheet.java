@@ -145,8 +145,13 @@ public class Sheet extends AbstractElement<Sheet, Row> {
 		return add(new ColumnWidth(column, width));
 	}
 
-	public Sheet defaultColumnStyle() {
-		return add(new DefaultColumnStyle());
+	/**
+	 * @param column カラム
+	 * @param style スタイル
+	 * @return Sheet
+	 */
+	public Sheet defaultColumnStyle(short column, Style style) {
+		return add(new DefaultColumnStyle(column, style));
 	}
 
 	/**

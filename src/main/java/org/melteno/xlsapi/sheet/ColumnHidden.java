@@ -1,5 +1,7 @@
 package org.melteno.xlsapi.sheet;
 
+import java.util.Arrays;
+
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.melteno.xlsapi.DefaultProperty;
 import org.melteno.xlsapi.XlsContext;
@@ -23,6 +25,11 @@ public class ColumnHidden extends DefaultProperty<HSSFSheet> {
 	public ColumnHidden(short column, boolean hidden) {
 		this.column = column;
 		this.hidden = hidden;
+	}
+
+	@Override
+	public Object getKey() {
+		return Arrays.asList(getClass(), this.column);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package org.melteno.xlsapi.sheet;
 
+import java.util.Arrays;
+
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.melteno.xlsapi.DefaultProperty;
 import org.melteno.xlsapi.XlsContext;
@@ -23,6 +25,11 @@ public class ColumnWidth extends DefaultProperty<HSSFSheet> {
 	public ColumnWidth(short column, short width) {
 		this.column = column;
 		this.width = width;
+	}
+
+	@Override
+	public Object getKey() {
+		return Arrays.asList(getClass(), this.column);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package org.melteno.xlsapi.sheet;
 
+import java.util.Arrays;
+
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.melteno.xlsapi.IntProperty;
 import org.melteno.xlsapi.XlsContext;
@@ -11,6 +13,11 @@ public class RowBreak extends IntProperty<HSSFSheet> {
 
 	public RowBreak(int value) {
 		super(value);
+	}
+
+	@Override
+	public Object getKey() {
+		return Arrays.asList(getClass(), this.value);
 	}
 
 	@Override

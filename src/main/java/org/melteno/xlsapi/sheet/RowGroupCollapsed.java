@@ -1,5 +1,7 @@
 package org.melteno.xlsapi.sheet;
 
+import java.util.Arrays;
+
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.melteno.xlsapi.DefaultProperty;
 import org.melteno.xlsapi.XlsContext;
@@ -23,6 +25,11 @@ public class RowGroupCollapsed extends DefaultProperty<HSSFSheet> {
 	public RowGroupCollapsed(int row, boolean collapse) {
 		this.row = row;
 		this.collapse = collapse;
+	}
+
+	@Override
+	public Object getKey() {
+		return Arrays.asList(getClass(), this.row);
 	}
 
 	@Override
