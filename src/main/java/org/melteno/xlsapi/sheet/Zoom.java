@@ -18,11 +18,11 @@ public class Zoom extends DefaultProperty<HSSFSheet> {
 	/**
 	 * コンストラクタ.
 	 * @param numerator 倍率(分子)
-	 * @param denomirator 倍率(分母)
+	 * @param denominator 倍率(分母)
 	 */
-	public Zoom(int numerator, int denomirator) {
+	public Zoom(int numerator, int denominator) {
 		this.numerator = numerator;
-		this.denominator = denomirator;
+		this.denominator = denominator;
 	}
 
 	@Override
